@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Block: a registered block, which stands for its block item.
+// Stand-in for Minecraft 1.16's Block: a registered block, which stands for its block item; its properties are not modelled.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,10 +7,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Properties properties;
-
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
@@ -20,20 +17,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Minecraft's AbstractBlock.Properties, which Block inherits. */
 	public static class Properties {
-		private final Material material;
-		private float hardness, resistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}
