@@ -64,14 +64,14 @@ public class AdItem extends OdditiesModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on every call, so it reads JkhjkItem.block only after registration has
 				// filled it in.
-				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -95,7 +95,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 		};
 		// Added as a supplier so the item is built only at registration time; the registry name
 		// must match the holder field above.
-		this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, e.g.
@@ -120,7 +120,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 		}.setRegistryName("ad_helmet"));
 		// This piece and the two after it call the helmet's procedure too, but without calling
 		// super first.
-		this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oddities:textures/models/armor/" + "adarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -138,7 +138,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 				}
 			}
 		}.setRegistryName("ad_chestplate"));
-		this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oddities:textures/models/armor/" + "adarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -156,7 +156,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 				}
 			}
 		}.setRegistryName("ad_leggings"));
-		this.elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
+		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oddities:textures/models/armor/" + "adarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

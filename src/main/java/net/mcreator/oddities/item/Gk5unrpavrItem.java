@@ -23,7 +23,7 @@ public class Gk5unrpavrItem extends OdditiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -47,7 +47,7 @@ public class Gk5unrpavrItem extends OdditiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so AvpavpItem.block is read after registration has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("gk_5unrpavr"));

@@ -65,14 +65,14 @@ public class HjgghjItem extends OdditiesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads AvpavpItem.block each time this runs, so it sees whatever the holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

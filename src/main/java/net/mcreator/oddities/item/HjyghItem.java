@@ -50,7 +50,7 @@ public class HjyghItem extends OdditiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads NierBlock.block when this is called, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(NierBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NierBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hjygh"));

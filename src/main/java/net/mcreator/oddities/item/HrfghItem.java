@@ -46,7 +46,7 @@ public class HrfghItem extends OdditiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AvpavpItem.block is read at call time, so the repair item follows whatever the
 				// holder has then.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("hrfgh"));

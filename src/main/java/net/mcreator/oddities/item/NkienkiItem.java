@@ -45,7 +45,7 @@ public class NkienkiItem extends OdditiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RoaprapItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("nkienki"));

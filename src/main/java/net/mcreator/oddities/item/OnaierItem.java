@@ -46,7 +46,7 @@ public class OnaierItem extends OdditiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AvpavpItem.block is read at call time, so the repair item reflects the holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("onaier"));

@@ -45,7 +45,7 @@ public class RkierkieItem extends OdditiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is read from RoaprapItem.block each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("rkierkie"));

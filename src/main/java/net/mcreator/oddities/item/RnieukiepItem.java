@@ -45,7 +45,7 @@ public class RnieukiepItem extends OdditiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RoaprapItem.block is read at call time, not at element setup.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("rnieukiep"));

@@ -58,7 +58,7 @@ public class SdfsdfhytrItem extends OdditiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JkhjkItem.block is read when this runs, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -25,7 +25,7 @@ public class MoreoreItemGroup extends OdditiesModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the tab is drawn, after registration has filled AdItem.helmet.
-				return new ItemStack(AdItem.helmet, (int) (1));
+				return new ItemStack(AdItem.helmet, 1);
 			}
 		};
 	}

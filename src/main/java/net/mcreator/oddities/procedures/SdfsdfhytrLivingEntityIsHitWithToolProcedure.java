@@ -11,6 +11,6 @@ public class SdfsdfhytrLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof Entity)
-			((Entity) entity).func_70015_d((int) 5);
+			((Entity) entity).func_70015_d(5);
 	}
 }
