@@ -122,9 +122,6 @@ public class HgjkjhgkItem extends OdditiesModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives its inputs through this map under the key "entity";
 					// changing the key breaks the lookup on the procedure side.

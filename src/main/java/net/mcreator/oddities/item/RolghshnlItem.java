@@ -99,9 +99,6 @@ public class RolghshnlItem extends OdditiesModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. The procedure receives only the wearer
 					// under the key "entity", so anything else it reads must be added here.

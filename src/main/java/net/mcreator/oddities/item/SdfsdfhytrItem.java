@@ -73,10 +73,6 @@ public class SdfsdfhytrItem extends OdditiesModElements.ModElement {
 				// The super result is kept and returned unchanged, so the procedure cannot alter
 				// what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets only the struck entity under "entity", not the attacker
 					// passed in as sourceentity.
