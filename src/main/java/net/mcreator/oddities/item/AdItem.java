@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.oddities.OdditiesModElements;
 import net.mcreator.oddities.itemgroup.MoreoreItemGroup;
-import net.mcreator.oddities.procedures.AdHelmetTickEventetrProcedure;
+import net.mcreator.oddities.procedures.AdHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -111,7 +111,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					// Every piece of this set runs this same procedure, so a wearer of the full
 					// set runs it four times per tick.
-					AdHelmetTickEventetrProcedure.executeProcedure($_dependencies);
+					AdHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("ad_helmet"));
@@ -128,7 +128,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					AdHelmetTickEventetrProcedure.executeProcedure($_dependencies);
+					AdHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("ad_chestplate"));
@@ -143,7 +143,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					AdHelmetTickEventetrProcedure.executeProcedure($_dependencies);
+					AdHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("ad_leggings"));
@@ -158,7 +158,7 @@ public class AdItem extends OdditiesModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					AdHelmetTickEventetrProcedure.executeProcedure($_dependencies);
+					AdHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("ad_boots"));

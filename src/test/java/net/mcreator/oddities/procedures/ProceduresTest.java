@@ -53,7 +53,7 @@ class ProceduresTest {
 	void proceduresLeaveAMissingOrLifelessEntityAlone() {
 		Map<String, Object> dependencies = new HashMap<>();
 		for (int withEntity = 0; withEntity < 2; withEntity++) {
-			AdHelmetTickEventetrProcedure.executeProcedure(dependencies);
+			AdHelmetTickEventProcedure.executeProcedure(dependencies);
 			HgjkjhgkBootsTickEventProcedure.executeProcedure(dependencies);
 			RolghshnlHelmetTickEventProcedure.executeProcedure(dependencies);
 			dependencies.put("entity", new Entity(world));

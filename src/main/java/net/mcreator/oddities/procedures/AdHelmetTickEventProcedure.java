@@ -10,7 +10,7 @@ import net.minecraft.potion.Effects;
  * Run on each armor tick of every Ad piece: the wearer gets a short Fire Resistance, renewed every
  * tick, without particles.
  */
-public class AdHelmetTickEventetrProcedure {
+public class AdHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
