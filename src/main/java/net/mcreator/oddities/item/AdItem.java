@@ -69,9 +69,9 @@ public class AdItem extends OdditiesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on every call, so it reads JkhjkItem.block only after registration has
+				// Built on every call, so it reads JkhjkItem.item only after registration has
 				// filled it in.
-				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class AvpavpItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:avpavp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AvpavpItem(OdditiesModElements instance) {
 		super(instance, 144);

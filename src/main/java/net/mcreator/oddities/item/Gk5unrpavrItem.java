@@ -16,7 +16,7 @@ public class Gk5unrpavrItem extends OdditiesModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("oddities:gk_5unrpavr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Gk5unrpavrItem(OdditiesModElements instance) {
 		super(instance, 138);
 	}
@@ -45,9 +45,9 @@ public class Gk5unrpavrItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so AvpavpItem.block is read after registration has filled it
+				// Built on each call, so AvpavpItem.item is read after registration has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("gk_5unrpavr"));

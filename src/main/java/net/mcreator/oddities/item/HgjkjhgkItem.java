@@ -68,9 +68,9 @@ public class HgjkjhgkItem extends OdditiesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built per call, so RoaprapItem.block is read only after registration has
+				// Built per call, so RoaprapItem.item is read only after registration has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

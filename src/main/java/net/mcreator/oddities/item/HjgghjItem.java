@@ -70,9 +70,9 @@ public class HjgghjItem extends OdditiesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads AvpavpItem.block each time this runs, so it sees whatever the holder
+				// Reads AvpavpItem.item each time this runs, so it sees whatever the holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

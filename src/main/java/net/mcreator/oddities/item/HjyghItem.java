@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class HjyghItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:hjygh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HjyghItem(OdditiesModElements instance) {
 		super(instance, 76);

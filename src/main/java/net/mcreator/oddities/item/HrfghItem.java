@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class HrfghItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:hrfgh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HrfghItem(OdditiesModElements instance) {
 		super(instance, 135);
@@ -44,9 +44,9 @@ public class HrfghItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AvpavpItem.block is read at call time, so the repair item follows whatever the
+				// AvpavpItem.item is read at call time, so the repair item follows whatever the
 				// holder has then.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("hrfgh"));

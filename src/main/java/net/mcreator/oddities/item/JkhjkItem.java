@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class JkhjkItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:jkhjk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JkhjkItem(OdditiesModElements instance) {
 		super(instance, 143);

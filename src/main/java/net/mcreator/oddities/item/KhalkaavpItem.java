@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class KhalkaavpItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:khalkaavp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KhalkaavpItem(OdditiesModElements instance) {
 		super(instance, 48);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class NkienkiItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:nkienki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NkienkiItem(OdditiesModElements instance) {
 		super(instance, 142);
@@ -44,8 +44,8 @@ public class NkienkiItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RoaprapItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
+				// RoaprapItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("nkienki"));

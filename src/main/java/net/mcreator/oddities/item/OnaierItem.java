@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class OnaierItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:onaier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnaierItem(OdditiesModElements instance) {
 		super(instance, 137);
@@ -44,9 +44,9 @@ public class OnaierItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AvpavpItem.block is read at call time, so the repair item reflects the holder's
+				// AvpavpItem.item is read at call time, so the repair item reflects the holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AvpavpItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("onaier"));

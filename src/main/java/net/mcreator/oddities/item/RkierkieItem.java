@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class RkierkieItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:rkierkie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RkierkieItem(OdditiesModElements instance) {
 		super(instance, 139);
@@ -44,8 +44,8 @@ public class RkierkieItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read from RoaprapItem.block each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
+				// The repair item is read from RoaprapItem.item each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("rkierkie"));

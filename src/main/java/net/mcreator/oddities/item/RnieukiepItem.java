@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class RnieukiepItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:rnieukiep")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RnieukiepItem(OdditiesModElements instance) {
 		super(instance, 140);
@@ -44,8 +44,8 @@ public class RnieukiepItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RoaprapItem.block is read at call time, not at element setup.
-				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.block, 1));
+				// RoaprapItem.item is read at call time, not at element setup.
+				return Ingredient.func_193369_a(new ItemStack(RoaprapItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab)) {
 		}.setRegistryName("rnieukiep"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class RoaprapItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:roaprap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoaprapItem(OdditiesModElements instance) {
 		super(instance, 145);

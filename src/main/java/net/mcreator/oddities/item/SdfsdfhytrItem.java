@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class SdfsdfhytrItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:sdfsdfhytr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SdfsdfhytrItem(OdditiesModElements instance) {
 		super(instance, 132);
@@ -57,8 +57,8 @@ public class SdfsdfhytrItem extends OdditiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// JkhjkItem.block is read when this runs, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.block, 1));
+				// JkhjkItem.item is read when this runs, not when the tier is made.
+				return Ingredient.func_193369_a(new ItemStack(JkhjkItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreoreItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OdditiesModElements.ModElement.Tag
 public class ShghlrolItem extends OdditiesModElements.ModElement {
 	@ObjectHolder("oddities:shghlrol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShghlrolItem(OdditiesModElements instance) {
 		super(instance, 50);

@@ -40,8 +40,8 @@ class GearTest {
 		assertEquals("oddities:textures/models/armor/adarmor__layer_2.png", AdItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("oddities:textures/models/armor/adarmor__layer_1.png", AdItem.boots.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
 		for (Item piece : new Item[] { AdItem.helmet, AdItem.body, AdItem.legs, AdItem.boots }) {
-			assertTrue(repairs(piece, JkhjkItem.block));
-			assertFalse(repairs(piece, AvpavpItem.block));
+			assertTrue(repairs(piece, JkhjkItem.item));
+			assertFalse(repairs(piece, AvpavpItem.item));
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.LEGS })
@@ -53,15 +53,15 @@ class GearTest {
 
 	@Test
 	void toolsTakeTheirTiersNumbersAndRepairItem() {
-		SwordItem sword = (SwordItem) Gk5unrpavrItem.block;
+		SwordItem sword = (SwordItem) Gk5unrpavrItem.item;
 		assertEquals(2500, sword.func_77612_l());
 		assertEquals(3 + 6.5f, sword.func_200894_d());
-		assertEquals(1 + 2f, ((ToolItem) HrfghItem.block).func_234675_d_());
-		assertTrue(repairs(sword, AvpavpItem.block));
+		assertEquals(1 + 2f, ((ToolItem) HrfghItem.item).func_234675_d_());
+		assertTrue(repairs(sword, AvpavpItem.item));
 		assertFalse(sword.func_234687_u_());
-		assertTrue(repairs(HjyghItem.block, NierBlock.block.func_199767_j()));
-		assertTrue(HjyghItem.block.func_234687_u_());
+		assertTrue(repairs(HjyghItem.item, NierBlock.block.func_199767_j()));
+		assertTrue(HjyghItem.item.func_234687_u_());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertFalse(repairs(KhalkaavpItem.block, item));
+			assertFalse(repairs(KhalkaavpItem.item, item));
 	}
 }

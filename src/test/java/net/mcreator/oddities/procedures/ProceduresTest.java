@@ -63,14 +63,14 @@ class ProceduresTest {
 
 	@Test
 	void swordSetsTheStruckEntityOnFireAndSaysSo() {
-		ItemStack sword = new ItemStack(SdfsdfhytrItem.block, 1);
+		ItemStack sword = new ItemStack(SdfsdfhytrItem.item, 1);
 		LivingEntity target = new LivingEntity(world);
 		PlayerEntity attacker = new PlayerEntity(world);
-		SdfsdfhytrItem.block.func_77644_a(sword, target, attacker);
+		SdfsdfhytrItem.item.func_77644_a(sword, target, attacker);
 		assertTrue(target.func_70027_ad());
 		assertFalse(attacker.func_70027_ad());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		SdfsdfhytrItem.block.func_77624_a(sword, world, tooltip, null);
+		SdfsdfhytrItem.item.func_77624_a(sword, world, tooltip, null);
 		assertEquals("Поджигает врагов!", tooltip.get(tooltip.size() - 1).getString());
 	}
 }
