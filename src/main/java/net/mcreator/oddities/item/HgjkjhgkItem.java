@@ -122,11 +122,11 @@ public class HgjkjhgkItem extends OdditiesModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives its inputs through this map under the key "entity";
 					// changing the key breaks the lookup on the procedure side.
-					$_dependencies.put("entity", entity);
-					HgjkjhgkBootsTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					HgjkjhgkBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hgjkjhgk_boots"));

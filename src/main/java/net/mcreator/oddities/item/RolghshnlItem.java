@@ -102,9 +102,9 @@ public class RolghshnlItem extends OdditiesModElements.ModElement {
 				{
 					// A new map is built on every tick. The procedure receives only the wearer
 					// under the key "entity", so anything else it reads must be added here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RolghshnlHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RolghshnlHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("rolghshnl_helmet"));

@@ -76,9 +76,9 @@ public class SdfsdfhytrItem extends OdditiesModElements.ModElement {
 				{
 					// The procedure gets only the struck entity under "entity", not the attacker
 					// passed in as sourceentity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SdfsdfhytrLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SdfsdfhytrLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
